@@ -1,0 +1,32 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.*;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+    private final IBlockState defaultState;
+
+    public Block(Material material) { defaultState = func_180661_e().getBaseState(); }
+    public Block func_149722_s() { return this; }
+    public Block func_149663_c(String name) { return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
+    public Block func_149715_a(float light) { return this; }
+    public final IBlockState func_176223_P() { return defaultState; }
+    public IBlockState func_176203_a(int meta) { return func_176223_P(); }
+    public int func_176201_c(IBlockState state) { return 0; }
+    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+    public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) { return false; }
+    public boolean func_149662_c(IBlockState state) { return true; }
+    public boolean func_149686_d(IBlockState state) { return true; }
+    public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
+    private final Map<String, V> entries = new HashMap<>();
+
+    public void register(V value) { entries.put(value.getRegistryName().toString(), value); }
+    public V getValue(ResourceLocation name) { return entries.get(name.toString()); }
+}
