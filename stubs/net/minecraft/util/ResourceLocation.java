@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class ResourceLocation {
     private final String domain;
     private final String path;
-
     public ResourceLocation(String path) { this("minecraft", path); }
     public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
     public String func_110624_b() { return domain; }

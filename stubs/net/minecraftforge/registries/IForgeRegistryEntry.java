@@ -1,17 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
-public interface IForgeRegistryEntry<V> {
-    ResourceLocation getRegistryName();
-
-    class Impl<V> implements IForgeRegistryEntry<V> {
+public interface IForgeRegistryEntry {
+    class Impl<V> {
         private ResourceLocation registryName;
-
-        public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.modId, name)); }
-        public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+        public final V setRegistryName(String name) { registryName = new ResourceLocation(Loader.modId, name); return (V) this; }
         public final ResourceLocation getRegistryName() { return registryName; }
     }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class GlStateManager {
     public static final List<String> LOG = new ArrayList<>();
-
     public static void func_179094_E() {}
     public static void func_179121_F() {}
     public static void func_179137_b(double x, double y, double z) {}

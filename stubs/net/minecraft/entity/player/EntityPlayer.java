@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer(EnumFacing facing) { super(facing); }

@@ -6,7 +6,6 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}
 }

@@ -1,12 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.network.play.server;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
 
 public class SPacketUpdateTileEntity {
     private final NBTTagCompound tag;
-
     public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound tag) { this.tag = tag; }
     public NBTTagCompound func_148857_g() { return tag; }
 }

@@ -2,11 +2,9 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.client.renderer.tileentity.*;
 
 public class ClientRegistry {
-    public static final Map<Class<?>, TileEntitySpecialRenderer<?>> RENDERERS = new HashMap<>();
-
-    public static <T extends TileEntity> void bindTileEntitySpecialRenderer(Class<T> type, TileEntitySpecialRenderer<? super T> renderer) { RENDERERS.put(type, renderer); }
+    public static final Map<Class<?>, TileEntitySpecialRenderer> RENDERERS = new HashMap<>();
+    public static void bindTileEntitySpecialRenderer(Class<?> type, TileEntitySpecialRenderer renderer) { RENDERERS.put(type, renderer); }
 }

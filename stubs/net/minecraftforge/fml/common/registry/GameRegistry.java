@@ -2,10 +2,8 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
-import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
-    public static final Map<String, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<>();
-
-    public static void registerTileEntity(Class<? extends TileEntity> type, String id) { TILE_ENTITIES.put(id, type); }
+    public static final Map<String, Class<?>> TILE_ENTITIES = new HashMap<>();
+    public static void registerTileEntity(Class<?> type, String id) { TILE_ENTITIES.put(id, type); }
 }

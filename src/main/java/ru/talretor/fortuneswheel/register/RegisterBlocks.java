@@ -13,6 +13,6 @@ public class RegisterBlocks {
     public static void register() {
         Block block = new BlockFortunesWheel();
         ForgeRegistries.BLOCKS.register(block);
-        ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName().func_110623_a()));
     }
 }

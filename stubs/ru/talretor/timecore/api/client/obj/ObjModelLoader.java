@@ -1,9 +1,9 @@
 // OBJ loader stand-in.
 package ru.talretor.timecore.api.client.obj;
 
-import java.io.InputStream;
+import java.io.*;
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import ru.talretor.timecore.api.client.obj.model.*;
 
 public class ObjModelLoader {
