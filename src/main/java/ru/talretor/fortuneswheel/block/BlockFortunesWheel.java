@@ -45,7 +45,7 @@ public class BlockFortunesWheel extends BlockDirectional implements ITileEntityP
     public int func_176201_c(IBlockState state) {
         // Must stay the inverse of the meta mapping above, or saved facings come back different
         // after reload.
-        return ((EnumFacing) state.func_177229_b(field_176387_N)).func_176745_a();
+        return state.func_177229_b(field_176387_N).func_176745_a();
     }
     
     protected BlockStateContainer func_180661_e() {
