@@ -1,7 +1,5 @@
 package ru.talretor.fortuneswheel.client.tesr;
 
-import java.util.List;
-
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.GlStateManager;
@@ -32,10 +30,9 @@ public class TESRFortunesWheel extends TileEntitySpecialRenderer<TileEntityFortu
     private static ObjModelRenderer centerPart;
     
     static {
-        List<ObjModelRenderer> parts = MODEL_WHEEL.getParts();
         spinningPart = null;
         //determine center and spinning part references and clear up them if duplicates exist
-        for (ObjModelRenderer part : parts) {
+        for (ObjModelRenderer part : MODEL_WHEEL.getParts()) {
             if (part.getName().equals("Circle_main")) {
                 spinningPart = part;
             }
